@@ -25,4 +25,9 @@ public class LayoutTest {
     public void listViewLoadFooter() {
         check(R.layout.dalvirio_xz_listview_load, R.id.listview_load, R.id.listview_load_pb, R.id.listview_load_tv);
     }
+
+    @Test
+    public void recyclerViewLoadDataFooter() {
+        check(R.layout.dalvirio_xz_rv_load_data, R.id.load_data_ll, R.id.load_data_pb, R.id.load_data_tv);
+    }
 }
